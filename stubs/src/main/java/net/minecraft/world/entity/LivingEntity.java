@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.18.2 (LivingEntity): only the members that the mod and its tests call.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	public float f_20883_;
+	public float f_20885_;
+	private float speed;
+	private float zza;
+	private float yya;
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		// A player's attributes are not the mod's concern here.
+		this.attributes = type == null ? null : DefaultAttributes.m_22297_(type);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22246_(attribute);
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public void m_21564_(float zza) {
+		this.zza = zza;
+	}
+
+	public void m_21567_(float yya) {
+		this.yya = yya;
+	}
+
+	public boolean m_6040_() {
+		return false;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+}

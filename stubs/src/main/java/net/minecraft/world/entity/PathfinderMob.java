@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (PathfinderMob): only the members that the mod and its tests call.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

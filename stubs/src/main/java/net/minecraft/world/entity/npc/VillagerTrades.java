@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 (VillagerTrades): only the members that the mod and its tests call.
+package net.minecraft.world.entity.npc;
+
+import java.util.Random;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+	public interface ItemListing {
+		MerchantOffer m_5670_(Entity trader, Random random);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 40 (FMLCommonSetupEvent): only the members that the mod and its tests call.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
