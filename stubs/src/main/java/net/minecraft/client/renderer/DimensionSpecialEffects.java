@@ -9,27 +9,13 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
 
 	public abstract boolean m_5781_(int x, int y);
-
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
-	public SkyType m_108882_() {
-		return skyType;
-	}
 
 	public enum SkyType {
 		NONE, NORMAL, END

@@ -17,15 +17,10 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -89,22 +84,6 @@ public abstract class Entity {
 
 	public boolean m_6072_() {
 		return true;
-	}
-
-	public boolean m_20159_() {
-		return false;
-	}
-
-	public boolean m_20160_() {
-		return false;
-	}
-
-	public boolean m_146910_() {
-		return removed;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
 	}
 
 	public abstract Packet<?> m_5654_();

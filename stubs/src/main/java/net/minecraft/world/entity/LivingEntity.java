@@ -6,12 +6,12 @@ import java.util.Map;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
+	private final AttributeMap f_20943_;
 	public float f_20883_;
 	public float f_20885_;
 	private float speed;
@@ -22,11 +22,11 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		// A player's attributes are not the mod's concern here.
-		this.attributes = type == null ? null : DefaultAttributes.m_22297_(type);
+		this.f_20943_ = type == null ? null : new AttributeMap(DefaultAttributes.m_22297_(type));
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22246_(attribute);
+		return f_20943_.m_22146_(attribute);
 	}
 
 	public float m_6113_() {

@@ -12,7 +12,4 @@ public class BlockItem extends Item {
 		block.linkItem(this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
 }

@@ -39,10 +39,6 @@ public abstract class Level implements LevelReader {
 		return dimension;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public MinecraftServer m_142572_() {
 		return null;
 	}

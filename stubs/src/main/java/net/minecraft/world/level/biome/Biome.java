@@ -4,19 +4,11 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder b) {
-		precipitation = b.precipitation;
-		category = b.category;
-		temperature = b.temperature;
-		downfall = b.downfall;
 		specialEffects = b.specialEffects;
 		generationSettings = b.generationSettings;
 		mobSettings = b.mobSettings;
@@ -32,10 +24,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
-	}
-
-	public BiomeCategory m_47567_() {
-		return category;
 	}
 
 	public enum Precipitation {

@@ -25,10 +25,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return item;

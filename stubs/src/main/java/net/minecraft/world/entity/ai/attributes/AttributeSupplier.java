@@ -5,21 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, AttributeInstance> instances;
+	final Map<Attribute, AttributeInstance> instances;
 
 	private AttributeSupplier(Map<Attribute, AttributeInstance> instances) {
 		this.instances = Map.copyOf(instances);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance.m_22135_();
-	}
-
-	public AttributeInstance m_22246_(Attribute attribute) {
-		return instances.get(attribute);
 	}
 
 	public static class Builder {

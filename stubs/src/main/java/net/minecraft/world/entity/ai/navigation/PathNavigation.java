@@ -23,7 +23,4 @@ public class PathNavigation {
 		return !moving;
 	}
 
-	public void m_26573_() {
-		moving = false;
-	}
 }

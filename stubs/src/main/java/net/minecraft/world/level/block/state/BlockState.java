@@ -24,10 +24,6 @@ public class BlockState {
 		return block.properties().material == Material.f_76296_;
 	}
 
-	public Material m_60767_() {
-		return block.properties().material;
-	}
-
 	public int m_60791_() {
 		return block.properties().lightEmission.applyAsInt(this);
 	}
