@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -49,11 +48,6 @@ public class DicEntity extends PathfinderMob {
 	@Override
 	public boolean m_6040_() {
 		return true;
-	}
-
-	@Override
-	public boolean m_6914_(LevelReader world) {
-		return world.m_45784_(this);
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (LivingEntity): only the members that the mod and its tests call.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;

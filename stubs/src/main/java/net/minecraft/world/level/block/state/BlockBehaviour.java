@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
-import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
