@@ -76,7 +76,6 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	public static final List<VillagerTrades.ItemListing> GENERIC_TRADES = new ArrayList<>();
-	public static final List<VillagerTrades.ItemListing> RARE_TRADES = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final EntityModelSet MODELS = new EntityModelSet();
 
@@ -157,7 +156,7 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOMES.put(name, event);
 		});
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(GENERIC_TRADES, RARE_TRADES));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(GENERIC_TRADES, new ArrayList<>()));
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -11,23 +11,14 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.flowing = properties.flowing;
 		this.still = properties.still;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.attributes = properties.attributes.build();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
 	}
 
 	@Override
@@ -43,10 +34,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block.get().m_49966_();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -73,15 +60,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
-			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -14,14 +14,7 @@ import net.minecraft.world.inventory.MenuType;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 

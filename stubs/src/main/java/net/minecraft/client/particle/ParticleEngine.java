@@ -48,11 +48,6 @@ public class ParticleEngine {
 			throw new IllegalStateException("Particle " + id + " has no textures");
 		providers.put(id, registration.m_107419_(new SpriteSet() {
 			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
-			@Override
 			public TextureAtlasSprite m_7102_(Random random) {
 				return sprites.get(random.nextInt(sprites.size()));
 			}

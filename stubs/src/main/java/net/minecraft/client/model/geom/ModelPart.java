@@ -11,11 +11,9 @@ import java.util.NoSuchElementException;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 public final class ModelPart {
-	private final List<CubeListBuilder.Box> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<CubeListBuilder.Box> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -27,9 +25,5 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public List<CubeListBuilder.Box> cubes() {
-		return cubes;
 	}
 }
