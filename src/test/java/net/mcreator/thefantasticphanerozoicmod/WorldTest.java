@@ -28,6 +28,7 @@ import net.mcreator.thefantasticphanerozoicmod.world.features.ores.AncientrockFe
 import net.mcreator.thefantasticphanerozoicmod.world.features.ores.CharniaFeature;
 import net.mcreator.thefantasticphanerozoicmod.world.features.ores.HydrothermalventFeature;
 import net.mcreator.thefantasticphanerozoicmod.world.features.ores.MicrobialmatFeature;
+import net.mcreator.thefantasticphanerozoicmod.world.features.ores.ZicornoredeepslaterFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -189,6 +190,8 @@ class WorldTest {
 		assertTrue(fillAndPlace(overworld, AncientrockFeature.PLACED_FEATURE, Blocks.f_50069_, new BlockPos(0, -20, 300)) > 0);
 		assertSame(ancientrock, overworld.m_8055_(new BlockPos(0, -20, 300)).m_60734_());
 		assertEquals(0, fillAndPlace(archean, AncientrockFeature.PLACED_FEATURE, Blocks.f_50069_, new BlockPos(0, -20, 300)));
+		// The deepslate variant also replaces the deepslate of its band.
+		assertTrue(fillAndPlace(overworld, ZicornoredeepslaterFeature.PLACED_FEATURE, Blocks.f_152550_, new BlockPos(0, -100, 300)) > 0);
 		assertTrue(fillAndPlace(archean, HydrothermalventFeature.PLACED_FEATURE, ancientrock, new BlockPos(0, 66, 300)) > 0);
 		assertEquals(0, fillAndPlace(overworld, HydrothermalventFeature.PLACED_FEATURE, ancientrock, new BlockPos(0, 66, 300)));
 		for (ResourceLocation feature : ForgeRegistries.FEATURES.getKeys())

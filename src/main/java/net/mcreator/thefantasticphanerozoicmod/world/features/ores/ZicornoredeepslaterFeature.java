@@ -37,7 +37,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Ore feature for the zicornoredeepslater block that generates in a single dimension and replaces
- * only the one base block its rule test lists.
+ * only the base blocks its rule test lists: stone and the deepslate of its height band.
  */
 public class ZicornoredeepslaterFeature extends OreFeature {
 	/**
@@ -110,8 +110,8 @@ public class ZicornoredeepslaterFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list is built on the first test rather than when the class loads.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
-			// Matching is by block, not state, so every state of the listed block can be replaced;
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
+			// Matching is by block, not state, so every state of a listed block can be replaced;
 			// the random source is unused.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block f_50173_ = register("redstone_ore", Material.f_76278_);
 	public static final Block f_50137_ = register("basalt", Material.f_76278_);
 	public static final Block f_50354_ = register("packed_ice", Material.f_76278_);
+	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
 	public static final Block f_152544_ = register("moss_block", Material.f_76314_);
 
 	private static Block register(String id, Material material) {
