@@ -107,7 +107,7 @@ public class SprigginaEntity extends PathfinderMob {
 					} else {
 						// When m_20069_ is false, only 5% of the speed is applied, e.g. 0.5 * 0.05
 						// = 0.025.
-						SprigginaEntity.this.m_7910_((f1 * 0.05F));
+						SprigginaEntity.this.m_7910_(f1 * 0.05F);
 					}
 				} else {
 					SprigginaEntity.this.m_7910_(0);
@@ -142,7 +142,7 @@ public class SprigginaEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach grows with the target's width. For a target whose m_20205_ is 0.6,
 				// this is 4 + 0.36 = 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// This goal goes on the target selector f_21346_; the others go on f_21345_.

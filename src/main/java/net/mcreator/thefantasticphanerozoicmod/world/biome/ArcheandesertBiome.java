@@ -32,9 +32,9 @@ public class ArcheandesertBiome {
 		// waits 12000 to 24000 (10 to 20 minutes). Additions play with chance 0.0111 per tick and
 		// particles with 0.007.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10053376).m_48034_(-16737895).m_48037_(-16711732).m_48040_(-10053376).m_48043_(10387789).m_48045_(9470285)
-				.m_48023_(new SoundEvent(new ResourceLocation("ambient.nether_wastes.loop"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.underwater.exit")), (int) 6000, (int) 8, 2.0))
+				.m_48023_(new SoundEvent(new ResourceLocation("ambient.nether_wastes.loop"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.underwater.exit")), 6000, 8, 2.0))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.additions")), 0.0111))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop")), (int) 12000, (int) 24000, true)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123757_, 0.007f)).m_48018_();
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123757_, 0.007f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The same id names both the configured and the placed feature, and the biome suffix keeps
 		// it apart from the other biomes' disks. Sand disk: radius drawn from 2 to 6 inclusive,

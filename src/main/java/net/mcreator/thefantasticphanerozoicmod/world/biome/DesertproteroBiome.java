@@ -31,9 +31,9 @@ public class DesertproteroBiome {
 		// No ambient particles here, unlike the Archean biomes. Music delays are 12000 to 24000
 		// ticks, that is 10 to 20 minutes.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16737844).m_48034_(-16737895).m_48037_(-16737895).m_48040_(-16737844).m_48043_(10387789).m_48045_(9470285)
-				.m_48023_(new SoundEvent(new ResourceLocation("ambient.crimson_forest.additions"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), (int) 6000, (int) 8, 2.0))
+				.m_48023_(new SoundEvent(new ResourceLocation("ambient.crimson_forest.additions"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 6000, 8, 2.0))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 0.0111))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.warped_forest.loop")), (int) 12000, (int) 24000, true)).m_48018_();
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.warped_forest.loop")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Only the placed feature gets a new id, since the configured feature comes from
 		// VegetationFeatures. Count 4 followed by RarityFilter 32 keeps each position with chance

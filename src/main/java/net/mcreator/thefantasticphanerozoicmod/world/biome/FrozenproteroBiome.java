@@ -28,9 +28,9 @@ public class FrozenproteroBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6684673).m_48034_(-6684673).m_48037_(-16711681)
 				.m_48040_(-6684673).m_48043_(10387789).m_48045_(9470285)
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.nether_wastes.loop"))).m_48027_(new AmbientMoodSettings(
-						new SoundEvent(new ResourceLocation("ambient.underwater.loop")), (int) 6000, (int) 8, (double) 2.0)).m_48025_(
+						new SoundEvent(new ResourceLocation("ambient.underwater.loop")), 6000, 8, 2.0)).m_48025_(
 								new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.underwater.enter")), 0.0111))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.underwater.exit")), (int) 12000, (int) 24000, true))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.underwater.exit")), 12000, 24000, true))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Placement modifiers run in list order. Where noise is below -0.8 there are 5 attempts
@@ -38,7 +38,7 @@ public class FrozenproteroBiome {
 		// last so it drops positions outside this biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_fantastic_phanerozoic_mod_:grass_frozenprotero", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, (int) 5, (int) 4),
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// These are added after the grass, so in any step they share, the grass is placed first.
 		BiomeDefaultFeatures.m_126767_(biomeGenerationSettings);

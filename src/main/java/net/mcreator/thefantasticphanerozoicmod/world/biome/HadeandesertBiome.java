@@ -24,7 +24,7 @@ public class HadeandesertBiome {
 		// keeps only positions still inside this biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_fantastic_phanerozoic_mod_:grass_hadeandesert", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, (int) 5, (int) 4),
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// No default feature sets are added and no spawners are set up, so the grass is the only
 		// decoration.

@@ -20,9 +20,9 @@ public class HadeanoceanBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10092493).m_48034_(-16750951).m_48037_(-16777114)
 				.m_48040_(-10092493).m_48043_(10387789).m_48045_(9470285)
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.crimson_forest.loop"))).m_48027_(
-						new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")), (int) 6000, (int) 8, (double) 2.0))
+						new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")), 6000, 8, 2.0))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), (int) 12000, (int) 24000, true))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123795_, 0.002f)).m_48018_();
 		// Nothing is added to this builder, so the biome generates no features, and its spawn
 		// lists are empty as well.

@@ -22,16 +22,16 @@ public class OceanproteroBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16737844).m_48034_(-16737895).m_48037_(-16751002)
 				.m_48040_(-16737844).m_48043_(10387789).m_48045_(9470285)
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.nether_wastes.loop"))).m_48027_(
-						new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")), (int) 6000, (int) 8, (double) 2.0))
+						new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")), 6000, 8, 2.0))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.crimson_forest.mood")), 0.0111))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.warped_forest.additions")), (int) 12000, (int) 24000, true))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.warped_forest.additions")), 12000, 24000, true))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The seagrass is registered under an ID specific to this biome. It is added before the
 		// two default sets, so in any step they share it is placed ahead of them.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_fantastic_phanerozoic_mod_:seagrass_oceanprotero", AquaticFeatures.f_194925_,
-						AquaticPlacements.m_195233_((int) 1)));
+						AquaticPlacements.m_195233_(1)));
 		// Frozenprotero also calls m_126771_, but pairs it with m_126767_ rather than m_126761_.
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126761_(biomeGenerationSettings);
