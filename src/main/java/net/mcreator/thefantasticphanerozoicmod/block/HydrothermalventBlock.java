@@ -43,7 +43,7 @@ public class HydrothermalventBlock extends Block {
 			double x0 = pos.m_123341_() + 0.5D + (random.nextFloat() - 0.5D);
 			double y0 = pos.m_123342_() + 1.1D;
 			double z0 = pos.m_123343_() + 0.5D + (random.nextFloat() - 0.5D);
-			world.m_7106_((SimpleParticleType) (TheFantasticPhanerozoicModModParticleTypes.LUCA.get()), x0, y0, z0, 0.0D, 0.05D, 0.0D);
+			world.m_7106_((SimpleParticleType) TheFantasticPhanerozoicModModParticleTypes.LUCA.get(), x0, y0, z0, 0.0D, 0.05D, 0.0D);
 		}
 	}
 }

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.thefantasticphanerozoicmod.init.TheFantasticPhanerozoicModModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.item.ItemStack;
@@ -48,7 +46,6 @@ public class StromatoliteBlock extends Block {
 	@Override
 	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
 		super.m_7100_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int i = pos.m_123341_();
 		int j = pos.m_123342_();
 		int k = pos.m_123343_();
@@ -56,10 +53,10 @@ public class StromatoliteBlock extends Block {
 		for (int l = 0; l < 22; ++l) {
 			// (nextFloat - 0.5) * 1.5 gives an offset of ±0.75. That spreads x and z from i-0.25
 			// to i+1.25, and y from j+0.45 to j+1.95.
-			double x0 = (i + 0.5D + (random.nextFloat() - 0.5D) * 1.5D);
-			double y0 = (j + 1.2D + (random.nextFloat() - 0.5D) * 1.5D);
-			double z0 = (k + 0.5D + (random.nextFloat() - 0.5D) * 1.5D);
-			world.m_7106_((SimpleParticleType) (TheFantasticPhanerozoicModModParticleTypes.CYANO.get()), x0, y0, z0, 0.0D,
+			double x0 = i + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
+			double y0 = j + 1.2D + (random.nextFloat() - 0.5D) * 1.5D;
+			double z0 = k + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
+			world.m_7106_((SimpleParticleType) TheFantasticPhanerozoicModModParticleTypes.CYANO.get(), x0, y0, z0, 0.0D,
 					0.0D, 0.0D);
 		}
 	}

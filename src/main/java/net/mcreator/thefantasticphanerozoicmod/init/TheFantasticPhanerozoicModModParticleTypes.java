@@ -15,7 +15,7 @@ public class TheFantasticPhanerozoicModModParticleTypes {
 	 * there.
 	 */
 	public static final RegistryObject<ParticleType<?>> CYANO = REGISTRY.register("cyano",
-			() -> (new SimpleParticleType(false)));
+			() -> new SimpleParticleType(false));
 	public static final RegistryObject<ParticleType<?>> LUCA = REGISTRY.register("luca",
-			() -> (new SimpleParticleType(false)));
+			() -> new SimpleParticleType(false));
 }
