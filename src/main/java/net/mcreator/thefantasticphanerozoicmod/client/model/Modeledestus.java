@@ -39,11 +39,11 @@ public class Modeledestus<T extends Entity> extends EntityModel<T> {
 
 		// cube_r1 and cube_r2 mirror each other: the x offsets are opposite and the rotations have
 		// opposite signs (0.1745 rad is about 10°, 0.2618 rad is about 15°). Change both together.
-		PartDefinition cube_r1 = bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(48, 35)
+		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(48, 35)
 				.m_171488_(0.0F, -0.5F, -2.0F, 9.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(6.0F, 5.5F, -4.0F, 0.0F, -0.1745F, 0.2618F));
 
-		PartDefinition cube_r2 = bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(56, 42)
+		bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(56, 42)
 				.m_171488_(-9.0F, -0.5F, -2.0F, 9.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-6.0F, 5.5F, -4.0F, 0.0F, 0.1745F, -0.2618F));
 
@@ -54,7 +54,7 @@ public class Modeledestus<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, -2.0F, 11.0F));
 
 		// A child of Bodypart2, so it follows any rotation of Bodypart2.
-		PartDefinition Tail = Bodypart2.m_171599_("Tail",
+		Bodypart2.m_171599_("Tail",
 				CubeListBuilder.m_171558_().m_171514_(38, 35)
 						.m_171488_(-0.5F, -16.0F, 0.0F, 1.0F, 28.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 1.0F, 4.0F));
@@ -73,7 +73,7 @@ public class Modeledestus<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 4.0F, 0.0F));
 
 		// -0.0436 rad is about -2.5°. The box has zero width in x, so it is a flat plane.
-		PartDefinition cube_r3 = Downjaw.m_171599_("cube_r3",
+		Downjaw.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(27, 27)
 						.m_171488_(0.0F, -3.5F, -8.0F, 0.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, 0.0F));
