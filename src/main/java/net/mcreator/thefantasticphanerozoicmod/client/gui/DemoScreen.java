@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DemoScreen extends AbstractContainerScreen<DemoMenu> {
 	/**
 	 * A static map shared with DemoMenu, so every open DemoScreen sees the same entries.
@@ -66,9 +68,8 @@ public class DemoScreen extends AbstractContainerScreen<DemoMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true stops super from handling the same key
-		// again.
-		if (key == 256) {
+		// Returning true stops super from handling the same key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
