@@ -87,27 +87,27 @@ public class SprigginaEntity extends PathfinderMob {
 					double dz = this.f_24977_ - SprigginaEntity.this.m_20189_();
 					// 180 / Math.PI converts the radian result to degrees before the offset of 90
 					// is subtracted.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Requested speed scaled by the attribute. For example, an operation speed of
 					// 1.0 with the 0.5 set in createAttributes gives 0.5.
-					float f1 = (float) (this.f_24978_ * SprigginaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					SprigginaEntity.this.m_146922_(this.m_24991_(SprigginaEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * SprigginaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					SprigginaEntity.this.m_146922_(this.m_24991_(SprigginaEntity.this.m_146908_(), targetYaw, 10));
 					SprigginaEntity.this.f_20883_ = SprigginaEntity.this.m_146908_();
 					SprigginaEntity.this.f_20885_ = SprigginaEntity.this.m_146908_();
 					if (SprigginaEntity.this.m_20069_()) {
 						SprigginaEntity.this.m_7910_((float) SprigginaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SprigginaEntity.this.m_146926_(this.m_24991_(SprigginaEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(SprigginaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						SprigginaEntity.this.m_21564_(f3 * f1);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						SprigginaEntity.this.m_146926_(this.m_24991_(SprigginaEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCosine = Mth.m_14089_(SprigginaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						SprigginaEntity.this.m_21564_(pitchCosine * speed);
 						// Vertical input grows with the remaining height difference dy, so it
 						// shrinks as the target level is reached.
-						SprigginaEntity.this.m_21567_((float) (f1 * dy));
+						SprigginaEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// When m_20069_ is false, only 5% of the speed is applied, e.g. 0.5 * 0.05
 						// = 0.025.
-						SprigginaEntity.this.m_7910_(f1 * 0.05F);
+						SprigginaEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					SprigginaEntity.this.m_7910_(0);
